@@ -49,7 +49,7 @@ public class ServiceFactory {
 			String appName = Instance.getAppName();
 			throw new RuntimeException(
 					String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到。", "ServiceFactory_0",
-							"bos-entity-core", new Object[0]), new Object[] { serviceName, appName }));
+							"bos-entity-core"), serviceName, appName));
 		}
 		return TypesContainer.getOrRegisterSingletonInstance(className);
 	}
